@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's client tick event.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+import net.minecraft.client.Minecraft;
+
+public final class ClientTickEvents extends ArrayList<Consumer<Minecraft>> {
+	public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
+
+	public void register(Consumer<Minecraft> listener) {
+		this.add(listener);
+	}
+}

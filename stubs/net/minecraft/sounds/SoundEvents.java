@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's sounds.
+package net.minecraft.sounds;
+
+public enum SoundEvents {
+	ANVIL_LAND
+}
